@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.loot.functions;
+
+public interface ILootFunction {
+}
