@@ -7,10 +7,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.loot.LootTable;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -38,6 +41,11 @@ public class Example {
             }
             System.out.println("  played: added " + added + ", sounds " + world.sounds + ", " + world.particles + " particles; player at " + player.x + " " + player.y + " " + player.z
                     + ", " + player.effects.size() + " effects, " + player.damage + " damage taken; totem damage " + player.held[0].damage + ", cooldown " + player.cooldowns.ticks.values());
+        }
+        for (String mob : new String[]{"enderman", "blaze", "evoker"}) {
+            LootTable table = new LootTable();
+            MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", "entities/" + mob), table));
+            System.out.println(mob + " drops " + table.roll());
         }
     }
 

@@ -1,7 +1,9 @@
 package com.nordevio.magic;
 
+import com.nordevio.magic.common.items.LootTableHandler;
 import com.nordevio.magic.core.init.ItemInit;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,5 +12,6 @@ public class NitespringsMagicMod {
 
     public NitespringsMagicMod() {
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        MinecraftForge.EVENT_BUS.register(LootTableHandler.class);
     }
 }

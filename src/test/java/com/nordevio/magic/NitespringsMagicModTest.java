@@ -10,9 +10,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.Item;
+import net.minecraft.loot.LootTable;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -43,6 +46,12 @@ public class NitespringsMagicModTest {
     static void assertUsed(PlayerEntity player, int damage, int cooldown, int uses, String... sounds) {
         assertEquals(Arrays.asList(damage, cooldown, uses, Arrays.asList(sounds)), Arrays.asList(player.held[0].damage, player.cooldowns.ticks.get(player.held[0].item),
                 player.stats.getOrDefault("used:" + player.held[0].item.registryName, 0), player.field_70170_p.sounds));
+    }
+
+    static String drops(String namespace, String mob) {
+        LootTable table = new LootTable();
+        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(namespace, "entities/" + mob), table));
+        return table.roll().toString();
     }
 
     @Test
@@ -171,5 +180,11 @@ public class NitespringsMagicModTest {
             rightClick(player);
             assertEquals(Arrays.asList(1, 0, Hand.MAIN_HAND), Arrays.asList(player.held[0].item.getItemStackLimit(player.held[0]), player.held[0].count, player.brokenHand));
         }
+    }
+
+    @Test
+    public void endermenBlazesAndEvokersDropTheTotems() {
+        assertEquals("[1 nitespringsmagicmod:totem_of_beyond][1 nitespringsmagicmod:totem_of_fire][1 nitespringsmagicmod:totem_of_thorns][][]",
+                drops("minecraft", "enderman") + drops("minecraft", "blaze") + drops("minecraft", "evoker") + drops("minecraft", "zombie") + drops("nitespringsmagicmod", "enderman"));
     }
 }
