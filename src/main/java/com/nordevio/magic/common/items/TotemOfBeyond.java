@@ -47,7 +47,7 @@ public class TotemOfBeyond extends Item {
 
             playerIn.func_213373_a(pos.field_72450_a+n*5, pos.field_72448_b+1.0, pos.field_72449_c+n*5, true);
 
-            playerIn.field_70170_p.func_184148_a((PlayerEntity) null, playerIn.field_70169_q, playerIn.field_70167_r, playerIn.field_70166_s, SoundEvents.field_187534_aX, playerIn.func_184176_by(), 1.0F, 1.0F);
+            playerIn.field_70170_p.func_184148_a(null, playerIn.field_70169_q, playerIn.field_70167_r, playerIn.field_70166_s, SoundEvents.field_187534_aX, playerIn.func_184176_by(), 1.0F, 1.0F);
             playerIn.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
             playerIn.func_184811_cZ().func_185145_a(this, 15);
 
@@ -68,7 +68,7 @@ public class TotemOfBeyond extends Item {
 
         playerIn.func_213373_a(pos.field_72450_a+aim.field_72450_a*20, pos.field_72448_b+aim.field_72448_b*20+4, pos.field_72449_c+aim.field_72449_c*20, true);
 
-        playerIn.field_70170_p.func_184148_a((PlayerEntity) null, playerIn.field_70169_q, playerIn.field_70167_r, playerIn.field_70166_s, SoundEvents.field_187534_aX, playerIn.func_184176_by(), 1.0F, 1.0F);
+        playerIn.field_70170_p.func_184148_a(null, playerIn.field_70169_q, playerIn.field_70167_r, playerIn.field_70166_s, SoundEvents.field_187534_aX, playerIn.func_184176_by(), 1.0F, 1.0F);
         playerIn.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 
         playerIn.func_184811_cZ().func_185145_a(this, 10);

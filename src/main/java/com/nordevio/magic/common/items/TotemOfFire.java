@@ -49,7 +49,7 @@ public class TotemOfFire extends Item {
                 if (!playerIn.func_203005_aq()) {
                     Vector3d aim = playerIn.func_70040_Z();
                     FireballEntity fireball = new FireballEntity(worldIn, playerIn, 1.0, 1.0, 1.0);
-                    worldIn.func_184148_a((PlayerEntity) null, (double) playerIn.func_226277_ct_(), (double) playerIn.func_226278_cu_(), (double) playerIn.func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.HOSTILE, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                    worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.HOSTILE, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                     fireball.func_70107_b(playerIn.func_226277_ct_()+aim.field_72450_a*1.5, playerIn.func_226278_cu_()+aim.field_72448_b*1.5+1.0, playerIn.func_226281_cx_()+aim.field_72449_c*1.5);
                     fireball.field_70232_b = aim.field_72450_a* 0.1;
                     fireball.field_70233_c = aim.field_72448_b* 0.1;
@@ -63,7 +63,7 @@ public class TotemOfFire extends Item {
 
                 } else {
                     Random rand = playerIn.func_70681_au();
-                    worldIn.func_184148_a((PlayerEntity) null, (double) playerIn.func_226277_ct_(), (double) playerIn.func_226278_cu_(), (double) playerIn.func_226281_cx_(), SoundEvents.field_187541_bC, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                    worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187541_bC, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                     createSmokeParticles(rand.nextInt(50)+50, playerIn, rand);
                     playerIn.func_184811_cZ().func_185145_a(this, 60);
                 }
@@ -77,7 +77,7 @@ public class TotemOfFire extends Item {
         Vector3d aim = playerIn.func_70040_Z();
         if (!playerIn.func_203005_aq()) {
             SmallFireballEntity fireball = new SmallFireballEntity(worldIn, playerIn, 1.0,1.0,1.0);
-            worldIn.func_184148_a((PlayerEntity) null, (double)playerIn.func_226277_ct_(), (double)playerIn.func_226278_cu_(), (double) playerIn.func_226281_cx_(), SoundEvents.field_187606_E, SoundCategory.HOSTILE, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187606_E, SoundCategory.HOSTILE, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             fireball.func_70107_b(playerIn.func_226277_ct_()+aim.field_72450_a*1.5, playerIn.func_226278_cu_()+aim.field_72448_b*1.5+1.0, playerIn.func_226281_cx_()+aim.field_72449_c*1.5);
             fireball.field_70232_b = aim.field_72450_a* 0.3;
             fireball.field_70233_c = aim.field_72448_b* 0.3;
@@ -92,7 +92,7 @@ public class TotemOfFire extends Item {
             }
         } else {
             Random rand = playerIn.func_70681_au();
-            worldIn.func_184148_a((PlayerEntity) null, (double) playerIn.func_226277_ct_(), (double) playerIn.func_226278_cu_(), (double) playerIn.func_226281_cx_(), SoundEvents.field_187541_bC, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187541_bC, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             createSmokeParticles(rand.nextInt(50)+50, playerIn, rand);
             playerIn.func_184811_cZ().func_185145_a(this, 10);
         }

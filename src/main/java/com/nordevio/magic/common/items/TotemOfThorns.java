@@ -52,24 +52,24 @@ public class TotemOfThorns extends Item {
             float f1;
             int i;
             for (i = 0; i < 5; ++i) {
-                f1 = f + (float) i * 3.1415927F * 0.4F;
-                this.spawnFangs(pos.field_72450_a + (double) MathHelper.func_76134_b(f1) * 1.5D, pos.field_72449_c + (double) MathHelper.func_76126_a(f1) * 1.5D, d0, d1, f1, 0, playerIn);
+                f1 = f + i * 3.1415927F * 0.4F;
+                this.spawnFangs(pos.field_72450_a + MathHelper.func_76134_b(f1) * 1.5D, pos.field_72449_c + MathHelper.func_76126_a(f1) * 1.5D, d0, d1, f1, 0, playerIn);
             }
 
             for(i = 0; i < 8; ++i) {
-                f1 = f + (float)i * 3.1415927F * 2.0F / 8.0F + 1.2566371F;
-                this.spawnFangs(pos.field_72450_a + (double) MathHelper.func_76134_b(f1) * 2.5D, pos.field_72449_c + (double)MathHelper.func_76126_a(f1) * 2.5D, d0, d1, f1, 3, playerIn);
+                f1 = f + i * 3.1415927F * 2.0F / 8.0F + 1.2566371F;
+                this.spawnFangs(pos.field_72450_a + MathHelper.func_76134_b(f1) * 2.5D, pos.field_72449_c + MathHelper.func_76126_a(f1) * 2.5D, d0, d1, f1, 3, playerIn);
             }
 
             for(i = 0; i < 20; ++i) {
-                f1 = f + (float)i * 3.1415927F * 5.0F / 20.0F + 1.13F;
-                this.spawnFangs(pos.field_72450_a + (double)MathHelper.func_76134_b(f1) * 3.5D, pos.field_72449_c + (double)MathHelper.func_76126_a(f1) * 4.5D, d0, d1, f1, 5, playerIn);
+                f1 = f + i * 3.1415927F * 5.0F / 20.0F + 1.13F;
+                this.spawnFangs(pos.field_72450_a + MathHelper.func_76134_b(f1) * 3.5D, pos.field_72449_c + MathHelper.func_76126_a(f1) * 4.5D, d0, d1, f1, 5, playerIn);
             }
 
             for(i = 0; i < 30; ++i) {
-                f1 = f + (float)i * 3.1415927F * 5.0F / 20.0F + 1.13F;
-                this.spawnFangs(pos.field_72450_a + (double)MathHelper.func_76134_b(f1) * 4.0D, pos.field_72449_c + (double)MathHelper.func_76126_a(f1) * 9.0D, d0, d1, f1, 7, playerIn);
-                this.spawnFangs(pos.field_72450_a + (double)MathHelper.func_76134_b(f1) * 4.5D, pos.field_72449_c + (double)MathHelper.func_76126_a(f1) * 10.0D, d0, d1, f1, 9, playerIn);
+                f1 = f + i * 3.1415927F * 5.0F / 20.0F + 1.13F;
+                this.spawnFangs(pos.field_72450_a + MathHelper.func_76134_b(f1) * 4.0D, pos.field_72449_c + MathHelper.func_76126_a(f1) * 9.0D, d0, d1, f1, 7, playerIn);
+                this.spawnFangs(pos.field_72450_a + MathHelper.func_76134_b(f1) * 4.5D, pos.field_72449_c + MathHelper.func_76126_a(f1) * 10.0D, d0, d1, f1, 9, playerIn);
             }
 
                 playerIn.func_184811_cZ().func_185145_a(this, 100);
@@ -91,9 +91,9 @@ public class TotemOfThorns extends Item {
             float f = (float)MathHelper.func_181159_b(aim.field_72449_c * 10, aim.field_72450_a * 10);
 
             for(int l= 0; l < 16; ++l) {
-                double d4 = 1.25D * (double)(l + 1);
+                double d4 = 1.25D * (l + 1);
                 int j1 = 1 * l;
-                this.spawnFangs(playerIn.func_226277_ct_() + (double) MathHelper.func_76134_b(f) * d4, playerIn.func_226281_cx_() + (double)MathHelper.func_76126_a(f) * d4, d0, d1, f, j1,playerIn);
+                this.spawnFangs(playerIn.func_226277_ct_() + MathHelper.func_76134_b(f) * d4, playerIn.func_226281_cx_() + MathHelper.func_76126_a(f) * d4, d0, d1, f, j1,playerIn);
             }
         playerIn.func_184811_cZ().func_185145_a(this, 25);
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -134,7 +134,7 @@ public class TotemOfThorns extends Item {
         } while(blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 
         if (flag) {
-            playerIn.field_70170_p.func_217376_c(new EvokerFangsEntity(playerIn.field_70170_p, x, (double)blockpos.func_177956_o() + d0, z, rotation, delay, playerIn));
+            playerIn.field_70170_p.func_217376_c(new EvokerFangsEntity(playerIn.field_70170_p, x, blockpos.func_177956_o() + d0, z, rotation, delay, playerIn));
         }
 
     }
