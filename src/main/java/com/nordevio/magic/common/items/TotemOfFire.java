@@ -119,8 +119,7 @@ public class TotemOfFire extends Item {
         float width = user.func_213311_cf() * 0.5F;
         float height = user.func_213302_cg() * 0.5F;
         for (int i = 0; i < count; i++) {
-            Vector3d offset = new Vector3d(0.0D, 0.0D, 0.0D);
-            offset = offset.func_72441_c(rand.nextDouble() * width - width / 2.0F, rand.nextDouble() * height - (height / 2.0F), rand.nextDouble() * width - width / 2.0F);
+            Vector3d offset = new Vector3d(rand.nextDouble() * width - width / 2.0F, rand.nextDouble() * height - (height / 2.0F), rand.nextDouble() * width - width / 2.0F);
             Vector3d position = new Vector3d(user.func_226277_ct_(), user.func_226280_cw_(), user.func_226281_cx_());
             if (user.field_70170_p instanceof ServerWorld) {
                 ((ServerWorld)user.field_70170_p).func_195598_a(ParticleTypes.field_197601_L, position.field_72450_a, position.field_72448_b, position.field_72449_c, 1, offset.field_72450_a, offset.field_72448_b, offset.field_72449_c, 1.0D);

@@ -92,8 +92,7 @@ public class TotemOfThorns extends Item {
 
             for(int l= 0; l < 16; ++l) {
                 double d4 = 1.25D * (l + 1);
-                int j1 = 1 * l;
-                this.spawnFangs(playerIn.func_226277_ct_() + MathHelper.func_76134_b(f) * d4, playerIn.func_226281_cx_() + MathHelper.func_76126_a(f) * d4, d0, d1, f, j1,playerIn);
+                this.spawnFangs(playerIn.func_226277_ct_() + MathHelper.func_76134_b(f) * d4, playerIn.func_226281_cx_() + MathHelper.func_76126_a(f) * d4, d0, d1, f, l,playerIn);
             }
         playerIn.func_184811_cZ().func_185145_a(this, 25);
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
